@@ -25,7 +25,7 @@ public class Money implements CommandExecutor {
 			pl.saveConfig();
 		} else if(args[0].equalsIgnoreCase("send")) {
 			if(args.length != 3) {
-				p.sendMessage("§Benutze: /money <send> <Player> <amount>");
+				p.sendMessage("§3Benutze: /money <send> <Player> <amount>");
 			} else {
 				Player t = Bukkit.getPlayer(args[1]);
 				int m = pl.getConfig().getInt(p.getName() + ".Money");
@@ -34,7 +34,7 @@ public class Money implements CommandExecutor {
 				if(t.getName().equals(p.getName())) {
 					p.sendMessage("§3Du kannst dir kein Geld geben.");
 				} else if(z < 0 || (long) mt + z > Integer.MAX_VALUE) {
-					p.sendMessage("§Benutze: /money <send> <Player> <amount>");
+					p.sendMessage("§3Benutze: /money <send> <Player> <amount>");
 				} else if(z > m) {
 					p.sendMessage("§3Du hast nicht genug Geld.");
 				} else {
