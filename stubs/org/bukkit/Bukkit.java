@@ -27,7 +27,7 @@ public class Bukkit {
 					for(var m : l.getClass().getMethods())
 						if(m.isAnnotationPresent(EventHandler.class)) m.invoke(l, new PlayerJoinEvent(p));
 			}
-			if(w.length > 1) plugin.executor.onCommand(p, null, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
+			plugin.executor.onCommand(p, null, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
 		}
 	}
 }

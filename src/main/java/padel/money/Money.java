@@ -15,7 +15,7 @@ public class Money implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String l, String[] args) {
-		Player p = (Player)sender;
+		if(!(sender instanceof Player p)) return true;
 		// Balances live in the plugin config under "<player name>.Money"; a missing entry reads as
 		// 0.
 		final int money = pl.getConfig().getInt(p.getName() + ".Money");
@@ -24,13 +24,14 @@ public class Money implements CommandExecutor {
 			p.sendMessage("§3Dein Kontostand beträgt: " + money);
 			pl.saveConfig();
 		} else if(args[0].equalsIgnoreCase("send")) {
-			if(args.length != 3) {
+			if(args.length != 3 || Bukkit.getPlayer(args[1]) == null) {
 				p.sendMessage("§3Benutze: /money <send> <Player> <amount>");
 			} else {
 				Player t = Bukkit.getPlayer(args[1]);
 				int m = pl.getConfig().getInt(p.getName() + ".Money");
 				int mt = pl.getConfig().getInt(t.getName() + ".Money");
-				int z = Integer.parseInt(args[2]);
+				int z = -1;
+				try { z = Integer.parseInt(args[2]); } catch(NumberFormatException e) {}
 				if(t.getName().equals(p.getName())) {
 					p.sendMessage("§3Du kannst dir kein Geld geben.");
 				} else if(z < 0 || (long) mt + z > Integer.MAX_VALUE) {
